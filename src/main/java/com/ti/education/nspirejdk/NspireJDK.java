@@ -193,6 +193,18 @@ public final class NspireJDK {
 		return false;
 	}
 	
+	public static void fireClassStarted() {
+		for (IClassConfigListener list : listeners) {
+			list.classStarted();
+		}
+	}
+	
+	public static void fireClassEnded() {
+		for (IClassConfigListener list : listeners) {
+			list.classEnded();
+		}
+	}
+	
 	public static void fireNameFormatChanged() {
 		for (IClassConfigListener list : listeners) {
 			list.nameFormatChanged();

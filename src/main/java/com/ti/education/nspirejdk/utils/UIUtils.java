@@ -62,6 +62,6 @@ public class UIUtils {
 		String defName = name != null ? name.toLowerCase() : "";
 
 		//add prefix
-		return defName.startsWith(prefixName) ? strippedName : prefixName + name;
+		return defName.startsWith(prefixName) ? strippedName : prefixName + strippedName;
 	}
 }

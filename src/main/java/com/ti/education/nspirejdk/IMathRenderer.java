@@ -1,0 +1,7 @@
+package com.ti.education.nspirejdk;
+
+/**
+ * Renders math for display.
+ */
+public interface IMathRenderer {
+}

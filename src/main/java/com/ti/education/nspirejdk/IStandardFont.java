@@ -1,0 +1,7 @@
+package com.ti.education.nspirejdk;
+
+/**
+ * The standard font of the M@M.
+ */
+public interface IStandardFont {
+}

@@ -1,0 +1,7 @@
+package com.ti.education.nspirejdk;
+
+/**
+ * The settings of a graph window.
+ */
+public interface IWindowSettings {
+}
