@@ -23,7 +23,7 @@ import net.objecthunter.exp4j.ExpressionBuilder;
 
 public class NumericMathEngine implements IMathEngine {
     private static final Pattern EXACT_SOLVE = Pattern.compile("exact\\(expand\\(solve\\((.*),(\\w+)\\),(\\w+)\\)\\)");
-    private static final Pattern SOLVE = Pattern.compile("solve\\((.*)=(.*),(\\w+)\\)");
+    private static final Pattern SOLVE = Pattern.compile("solve\\((.*),(\\w+)\\)");
     private static final Pattern APPROX = Pattern.compile("approx\\((.*)\\)");
     private static final Pattern RELATION = Pattern.compile("([^<>=]+)([<>=])([^<>=]+)");
     private static final double[] SAMPLES = {-1.25, 0.5, 2.75};
@@ -50,9 +50,9 @@ public class NumericMathEngine implements IMathEngine {
         }
         m = SOLVE.matcher(input);
         if (m.matches()) {
-            Expression difference = parse(m.group(1) + "-(" + m.group(2) + ")", m.group(3));
+            Expression difference = difference(m.group(1), m.group(2));
             for (double sample : SAMPLES) {
-                if (!(Math.abs(valueAt(difference, m.group(3), sample)) <= TOLERANCE)) {
+                if (!(Math.abs(valueAt(difference, m.group(2), sample)) <= TOLERANCE)) {
                     return "false";
                 }
             }
@@ -79,12 +79,17 @@ public class NumericMathEngine implements IMathEngine {
         throw new TIMathException("Cannot evaluate " + expression);
     }
 
-    private String solutions(String equation, String var, String sampledVar) throws TIMathException {
+    /** the left side of the equation less its right side */
+    private static Expression difference(String equation, String... variables) throws TIMathException {
         String[] sides = equation.split("=");
         if (sides.length != 2) {
             throw new TIMathException("Not an equation: " + equation);
         }
-        Expression difference = parse(sides[0] + "-(" + sides[1] + ")", var, sampledVar);
+        return parse(sides[0] + "-(" + sides[1] + ")", variables);
+    }
+
+    private String solutions(String equation, String var, String sampledVar) throws TIMathException {
+        Expression difference = difference(equation, var, sampledVar);
         if (var.equals(sampledVar)) {
             return roots(difference, var);
         }
@@ -99,11 +104,8 @@ public class NumericMathEngine implements IMathEngine {
     private String roots(Expression f, String var) throws TIMathException {
         List<String> roots = new ArrayList<String>();
         double previousX = -SCAN_LIMIT;
-        double previous = valueAt(f, var, previousX);
-        if (previous == 0) {
-            roots.add(var + "=" + format(previousX));
-        }
-        for (int i = 1; i <= 2 * SCAN_LIMIT / SCAN_STEP; i++) {
+        double previous = Double.NaN;
+        for (int i = 0; i <= 2 * SCAN_LIMIT / SCAN_STEP; i++) {
             double x = -SCAN_LIMIT + i * SCAN_STEP;
             double y = valueAt(f, var, x);
             if (y == 0) {
