@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -54,7 +55,7 @@ public final class NspireJDK {
 	
 	private static JFrame mainFrame = null;
 	
-	private static Map<Class<?>,IMathEngine> mathEngines = new HashMap<Class<?>,IMathEngine>();
+	private static Map<Class<?>,IMathEngine> mathEngines = new LinkedHashMap<Class<?>,IMathEngine>();
 	private static Set<IActivityExtensionFactory> activityExtensions = new HashSet<IActivityExtensionFactory>();
 	private static List<IClassConfigListener> listeners = new ArrayList<IClassConfigListener>();
 	private static Vector<SendTableListener> sendTableListeners = new Vector<SendTableListener>();

@@ -135,16 +135,16 @@ public class GeneralComparator implements Comparator<IContribution> {
             less = engine.eval(s1 + "<" + s2);
             equal = engine.eval(s1 + "=" + s2);
         } catch (TIMathException e) {
-            return -1;
+            return s1.compareTo(s2);
         }
         if (Boolean.parseBoolean(greater)) {
-            result = -1;
-        } else if (Boolean.parseBoolean(less)) {
             result = 1;
+        } else if (Boolean.parseBoolean(less)) {
+            result = -1;
         } else if (Boolean.parseBoolean(equal)) {
             result = 0;
         } else {
-            result = -1;
+            result = s1.compareTo(s2);
         }
         return result;
     }

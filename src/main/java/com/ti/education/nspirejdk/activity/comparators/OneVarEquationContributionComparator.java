@@ -59,7 +59,7 @@ public class OneVarEquationContributionComparator implements Comparator<IContrib
             order = 0;
         } else {
             // this is a reasonable fallback, but for the equals it's ugly.
-            order = s1.compareTo(s2);
+            order = Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(s1, s2);
         }
         return order;
     }

@@ -42,8 +42,8 @@ public class OneVarExpressionContributionComparator implements Comparator<IContr
 
     public int compareStrings(String s1, String s2) {
         int order = 0;
-        if (s1.contains("=") || s2.contains("=")) {
-            order = s1.compareTo(s2);
+        if (s1 == null || s2 == null || s1.contains("=") || s2.contains("=")) {
+            order = Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(s1, s2);
         } else {
 
             String areEq = "ERROR";

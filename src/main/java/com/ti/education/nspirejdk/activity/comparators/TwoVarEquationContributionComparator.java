@@ -40,7 +40,9 @@ public class TwoVarEquationContributionComparator implements Comparator<IContrib
         int result = 0;
         String areEq = "ERROR";
         try {
-            if (s1.indexOf("=") <= 0 && s2.indexOf("=") <= 0) {
+            if (s1 == null || s2 == null) {
+                areEq = "ERROR";
+            } else if (s1.indexOf("=") <= 0 && s2.indexOf("=") <= 0) {
                 areEq = casEngine.eval("solve(" + s1 + "=" + s2 + "," + iVar + ")");
                 LOGGER.log(Level.FINER, "Comparing two non-equation expressions: " + s1 + " and " + s2 + ". Result: " + areEq);
             } else {
@@ -61,7 +63,7 @@ public class TwoVarEquationContributionComparator implements Comparator<IContrib
         if (areEq != null && areEq.toUpperCase().equals("TRUE")) {
             result = 0;
         } else {
-            result = s1.compareTo(s2);
+            result = Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(s1, s2);
         }
         return result;
 

@@ -59,11 +59,14 @@ public class ComparatorsTest {
         assertNotEquals(0, comparator.compareStrings("2x+2=6", "x=3"));
         assertEquals(0, comparator.compareStrings("2(x+1)", "2x+2"));
         assertNotEquals(0, comparator.compareStrings("2(x+1)", "2x+1"));
-        // numbers: the greater first
-        assertEquals(-1, comparator.compareNumericExpressionStrings("3", "1/2"));
-        assertEquals(1, comparator.compareNumericExpressionStrings("\u22123", "1"));
+        // numbers: the less first; what the engine cannot order or read is compared as text, either way round
+        assertEquals(1, comparator.compareNumericExpressionStrings("3", "1/2"));
+        assertEquals(-1, comparator.compareNumericExpressionStrings("\u22123", "1"));
         assertEquals(0, comparator.compareNumericExpressionStrings("4/2", "2"));
-        assertEquals(-1, comparator.compareNumericExpressionStrings("{1,2}", "3"));
+        assertTrue(comparator.compareNumericExpressionStrings("1/0", "2") < 0);
+        assertTrue(comparator.compareNumericExpressionStrings("2", "1/0") > 0);
+        assertTrue(comparator.compareNumericExpressionStrings("{1,2}", "3") > 0);
+        assertTrue(comparator.compareNumericExpressionStrings("3", "{1,2}") < 0);
     }
 
     @Test
@@ -80,6 +83,11 @@ public class ComparatorsTest {
                 contribution("expression(\\0el {x(x+1)})"), contribution("expression(x^2+x)")));
         assertNotEquals(0, new OneVarExpressionContributionComparator("t").compare(
                 contribution("expression(2t)"), contribution("expression(t+2)")));
+        // a contribution with no evaluable text sorts first
+        IContribution text = contribution("text(\"a\")");
+        assertTrue(new OneVarEquationContributionComparator().compare(text, contribution("equation(x=2)")) < 0);
+        assertTrue(new TwoVarEquationContributionComparator().compare(contribution("equation(y=x)"), text) > 0);
+        assertEquals(0, new OneVarExpressionContributionComparator().compare(text, text));
     }
 
     @Test
@@ -102,6 +110,8 @@ public class ComparatorsTest {
         assertArrayEquals(new String[] {"max(1,2)", "-3"},
                 ParseTools.getCoordinateExpressionsFromContributionValue("point(max(1,2),\u22123)"));
         assertArrayEquals(new String[2], ParseTools.getCoordinateExpressionsFromContributionValue("equation(y=1)"));
+        assertArrayEquals(new String[2], ParseTools.getCoordinateExpressionsFromContributionValue("point(3)"));
+        assertArrayEquals(new String[2], ParseTools.getCoordinateExpressionsFromContributionValue("point()"));
         assertEquals(0.75, ParseTools.evaluateString("3/4"), 0);
         assertTrue(Double.isNaN(ParseTools.evaluateString("1/0")));
         assertTrue(Double.isNaN(ParseTools.evaluateString("_")));

@@ -140,7 +140,7 @@ public class ParseTools {
             }
         }
         // no top-level comma was found
-        return new String[] {r.substring(0, i - 1), r.substring(i)};
+        return new String[2];
     }
 
 }
