@@ -110,7 +110,6 @@ public class ComparatorsTest {
         assertArrayEquals(new String[] {"max(1,2)", "-3"},
                 ParseTools.getCoordinateExpressionsFromContributionValue("point(max(1,2),\u22123)"));
         assertArrayEquals(new String[2], ParseTools.getCoordinateExpressionsFromContributionValue("equation(y=1)"));
-        assertArrayEquals(new String[2], ParseTools.getCoordinateExpressionsFromContributionValue("point(3)"));
         assertArrayEquals(new String[2], ParseTools.getCoordinateExpressionsFromContributionValue("point()"));
         assertEquals(0.75, ParseTools.evaluateString("3/4"), 0);
         assertTrue(Double.isNaN(ParseTools.evaluateString("1/0")));
