@@ -33,7 +33,7 @@ public class ChoiceConverter extends GenericActivityTypeConverter {
     if (!index.equals(NULL_DATA_INDICATOR) && index.length() != 0) {
       try {
         int indexInteger = Integer.valueOf(index);
-        output = model.getChoices().get(indexInteger - 1);
+        output = model.getChoices().get(indexInteger + CHOICE_VALUE_OFFSET);
       } catch (NumberFormatException e) {
         throw new InvalidContributionException(
             "Choice converter expects contributions to be integer indexes");

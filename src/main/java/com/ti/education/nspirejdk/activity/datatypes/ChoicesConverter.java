@@ -46,7 +46,7 @@ public class ChoicesConverter extends GenericActivityTypeConverter {
         if (index.length() != 0) {
           try {
             int indexInteger = Integer.valueOf(index);
-            choices.add(model.getChoices().get(indexInteger - 1));
+            choices.add(model.getChoices().get(indexInteger + CHOICE_VALUE_OFFSET));
           } catch (NumberFormatException e) {
             throw new InvalidContributionException(
                 "Choices converter expects contributions to be integer indexes");
