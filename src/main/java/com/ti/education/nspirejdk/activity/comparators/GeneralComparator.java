@@ -47,10 +47,8 @@ public class GeneralComparator implements Comparator<IContribution> {
         int result = 0;
 
         try {
-            String tempValue1;
-            String tempValue2;
-            tempValue1 = typeConverter.contributionToEvaluableText(activityModel, c1.getValue());
-            tempValue2 = typeConverter.contributionToEvaluableText(activityModel, c2.getValue());
+            String tempValue1 = typeConverter.contributionToEvaluableText(activityModel, c1.getValue());
+            String tempValue2 = typeConverter.contributionToEvaluableText(activityModel, c2.getValue());
             result = this.compareStrings(tempValue1, tempValue2);
         } catch (IActivityTypeConverter.InvalidContributionException e) {
             LOGGER.log(Level.INFO, "INVALID CONTRIBUTION EXCEPTION for contribution: " + c1.getValue() + " and/or " + c2.getValue());

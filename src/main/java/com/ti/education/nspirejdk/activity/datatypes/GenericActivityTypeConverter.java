@@ -49,9 +49,8 @@ public abstract class GenericActivityTypeConverter implements IActivityTypeConve
 
     String currentInput = input;
     while (currentInput.contains(MATH_BOX_INDICATOR)) {
-      int startOfListContents;
       int startOfMathbox = currentInput.indexOf(MATH_BOX_INDICATOR);
-      startOfListContents = currentInput.indexOf(LIST_ITEMS_PREFIX, startOfMathbox) + 1;
+      int startOfListContents = currentInput.indexOf(LIST_ITEMS_PREFIX, startOfMathbox) + 1;
 
       if (startOfListContents == 0) {
         throw new InvalidContributionException("Malformed mathbox - missing '}'");

@@ -28,16 +28,10 @@ public class ParseTools {
             String avals = m.group(1).replace('\u2212', '-');
             String bvals = m.group(2).replace('\u2212', '-');
             String cvals = m.group(3).replace('\u2212', '-');
-            double a;
-            double b;
-            double c;
             try {
-                a = Double.parseDouble(avals);
-                b = Double.parseDouble(bvals);
-                c = Double.parseDouble(cvals);
-                result[0] = a;
-                result[1] = b;
-                result[2] = c;
+                result[0] = Double.parseDouble(avals);
+                result[1] = Double.parseDouble(bvals);
+                result[2] = Double.parseDouble(cvals);
             } catch (NumberFormatException e) {
                 LOGGER.log(Level.INFO, e.getMessage(), e);
                 result[0] = 0;
