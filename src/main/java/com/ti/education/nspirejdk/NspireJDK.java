@@ -195,27 +195,27 @@ public final class NspireJDK {
 	}
 	
 	public static void fireClassStarted() {
-		for (IClassConfigListener list : listeners) {
-			list.classStarted();
+		for (IClassConfigListener listener : listeners) {
+			listener.classStarted();
 		}
 	}
 	
 	public static void fireClassEnded() {
-		for (IClassConfigListener list : listeners) {
-			list.classEnded();
+		for (IClassConfigListener listener : listeners) {
+			listener.classEnded();
 		}
 	}
 	
 	public static void fireNameFormatChanged() {
-		for (IClassConfigListener list : listeners) {
-			list.nameFormatChanged();
+		for (IClassConfigListener listener : listeners) {
+			listener.nameFormatChanged();
 		}
 	}
 	
-	public static void fireShowingCorrectChanged(boolean used) {
-		isShowingCorrect = used;
-		for (IClassConfigListener list : listeners) {
-			list.showingCorrectChanged(isShowingCorrect);
+	public static void fireShowingCorrectChanged(boolean showingCorrect) {
+		isShowingCorrect = showingCorrect;
+		for (IClassConfigListener listener : listeners) {
+			listener.showingCorrectChanged(isShowingCorrect);
 		}
 	}
 	
@@ -261,9 +261,9 @@ public final class NspireJDK {
 	
 	public static void fireSendTableListener (SendTableEvent e) {
 		if (sendTableListeners != null) {
-			for (SendTableListener list :sendTableListeners) {
-				if (list instanceof SendTableListener ) {
-					list.sendTable(e);
+			for (SendTableListener listener : sendTableListeners) {
+				if (listener instanceof SendTableListener) {
+					listener.sendTable(e);
 				}
 			}
 		}

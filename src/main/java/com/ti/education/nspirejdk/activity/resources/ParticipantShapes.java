@@ -54,11 +54,11 @@ public class ParticipantShapes {
     }
 
     public static NamedShape getShape(int index) {
-        NamedShape sha = null;
+        NamedShape shape = null;
         if((index >= 0) && (index < ICON_SHAPES.length)) {
-            sha = ICON_SHAPES[index];
+            shape = ICON_SHAPES[index];
         }
-        return sha;
+        return shape;
     }
 
     private static final NamedShape getCursor() {
